@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(Object material, Type type, Properties properties) { super(properties); }
+	public enum Type { HELMET, CHESTPLATE }
+}
