@@ -1,4 +1,8 @@
 // Host stand-in.
 package net.minecraft.core;
 
-public interface Registry<T> {}
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry<T> {
+	ResourceKey<? extends Registry<T>> key();
+}

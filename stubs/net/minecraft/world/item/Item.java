@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
@@ -12,7 +10,6 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public Item asItem() { return this; }
 
@@ -21,6 +18,5 @@ public class Item implements ItemLike {
 		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties food(FoodProperties food) { return this; }
-		public Properties craftRemainder(Item item) { return this; }
 	}
 }

@@ -4,12 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;
-	private int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
 	public Item getItem() { return item; }
-	public int getCount() { return count; }
-	public void shrink(int amount) { count -= amount; }
 }

@@ -3,7 +3,6 @@ package net.bridedex.more_fuels;
 import net.bridedex.more_fuels.init.MoreFuelsModBlocks;
 import net.bridedex.more_fuels.init.MoreFuelsModEntities;
 import net.bridedex.more_fuels.init.MoreFuelsModFluidTypes;
-import net.bridedex.more_fuels.init.MoreFuelsModFluids;
 import net.bridedex.more_fuels.init.MoreFuelsModItems;
 import net.bridedex.more_fuels.init.MoreFuelsModMenus;
 import net.bridedex.more_fuels.init.MoreFuelsModTabs;
@@ -13,12 +12,10 @@ import net.neoforged.fml.common.Mod;
 @Mod("more_fuels")
 public class MoreFuelsMod {
 	public MoreFuelsMod(IEventBus modEventBus) {
-		// Each register builds its entries when the host posts its registry, in the host's order.
 		MoreFuelsModBlocks.REGISTRY.register(modEventBus);
 		MoreFuelsModItems.REGISTRY.register(modEventBus);
 		MoreFuelsModTabs.REGISTRY.register(modEventBus);
 		MoreFuelsModFluidTypes.REGISTRY.register(modEventBus);
-		MoreFuelsModFluids.REGISTRY.register(modEventBus);
 		MoreFuelsModEntities.REGISTRY.register(modEventBus);
 		MoreFuelsModMenus.REGISTRY.register(modEventBus);
 	}

@@ -1,16 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public AbstractContainerMenu containerMenu;
-	private final Inventory inventory = new Inventory();
 	public Player(Level level) { super(null, level); }
-	public Inventory getInventory() { return inventory; }
-	public OptionalInt openMenu(MenuProvider menu) { containerMenu = menu.createMenu(1, inventory, this); return OptionalInt.of(1); }
 }

@@ -7,9 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState state = new BlockState(this);
 	public Block(Properties properties) {}
-	public BlockState defaultBlockState() { return state; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public Integer getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) { return null; }
 }

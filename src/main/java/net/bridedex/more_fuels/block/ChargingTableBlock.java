@@ -1,9 +1,10 @@
 package net.bridedex.more_fuels.block;
 
-import net.bridedex.more_fuels.world.inventory.ChargetableMenu;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ChargingTableBlock extends MachineBlock {
+public class ChargingTableBlock extends Block {
 	public ChargingTableBlock() {
-		super((id, inventory, player) -> new ChargetableMenu(id, inventory), "Charging Table");
+		super(BlockBehaviour.Properties.of());
 	}
 }

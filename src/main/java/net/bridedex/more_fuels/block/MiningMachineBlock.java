@@ -1,9 +1,10 @@
 package net.bridedex.more_fuels.block;
 
-import net.bridedex.more_fuels.world.inventory.MiningMenu;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class MiningMachineBlock extends MachineBlock {
+public class MiningMachineBlock extends Block {
 	public MiningMachineBlock() {
-		super((id, inventory, player) -> new MiningMenu(id, inventory), "Mining Machine");
+		super(BlockBehaviour.Properties.of());
 	}
 }

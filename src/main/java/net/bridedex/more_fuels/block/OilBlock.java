@@ -1,12 +1,11 @@
 package net.bridedex.more_fuels.block;
 
-import net.bridedex.more_fuels.init.MoreFuelsModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class OilBlock extends LiquidBlock {
+public class OilBlock extends Block {
 	public OilBlock() {
-		// Fluids register before blocks, so the oil source is already bound here.
-		super(MoreFuelsModFluids.OIL.get(), BlockBehaviour.Properties.of().noCollission());
+		// A plain block until the oil fluid is written; see the oil issue.
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -1,9 +1,10 @@
 package net.bridedex.more_fuels.block;
 
-import net.bridedex.more_fuels.world.inventory.OilDrillMenu;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class OilRigBlock extends MachineBlock {
+public class OilRigBlock extends Block {
 	public OilRigBlock() {
-		super((id, inventory, player) -> new OilDrillMenu(id, inventory), "Oil Rig");
+		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 
 public class MethanolItem extends Item {
 	public MethanolItem() {
-		// Default properties; its burn time is set in MoreFuelsModFuels.
+		// Its burn time is set in MoreFuelsModFuels.
 		super(new Item.Properties());
 	}
 }

@@ -1,13 +1,10 @@
 package net.bridedex.more_fuels.item;
 
-import net.bridedex.more_fuels.init.MoreFuelsModFluids;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 
-public class OilItem extends BucketItem {
+public class OilItem extends Item {
 	public OilItem() {
-		// A full bucket stacks to one and leaves the empty bucket behind in crafting.
-		super(MoreFuelsModFluids.OIL.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+		// A plain item until the oil fluid is written; see the oil issue.
+		super(new Item.Properties().stacksTo(1));
 	}
 }

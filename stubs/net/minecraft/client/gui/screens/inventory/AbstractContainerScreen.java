@@ -8,8 +8,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	protected final T menu;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-	public T getMenu() { return menu; }
 }

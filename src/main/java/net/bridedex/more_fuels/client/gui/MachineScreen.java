@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
- * A machine's screen: its background texture is textures/screens/<path>.png.
+ * A machine's screen, drawn over textures/screens/<path>.png.
  */
 public abstract class MachineScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;

@@ -6,7 +6,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * A machine's menu. It has no slots, so there is nothing to move.
+ * A machine's menu. It holds no slots.
  */
 public abstract class MachineMenu extends AbstractContainerMenu {
 	protected MachineMenu(MenuType<?> type, int id) {

@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.phys;
-
-public abstract class HitResult {}
