@@ -29,7 +29,7 @@ public class MoreFuelsExample {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
-		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
+		for (ResourceKey<?> key : List.of(Registries.FLUID, Registries.BLOCK, Registries.ITEM, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 			registries.put(key, modBus.post(new RegisterEvent(key)).entries);
 		modBus.post(new RegisterMenuScreensEvent(new HashMap<>()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
