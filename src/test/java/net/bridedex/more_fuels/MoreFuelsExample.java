@@ -2,6 +2,7 @@ package net.bridedex.more_fuels;
 
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -23,11 +24,13 @@ public class MoreFuelsExample {
 	public MoreFuelsExample() throws Exception {
 		new MoreFuelsMod(modBus);
 		Path classes = Path.of(MoreFuelsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(classes.resolve("net/bridedex/more_fuels")).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""));
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
+		try (Stream<Path> files = Files.walk(classes.resolve("net/bridedex/more_fuels"))) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace('/', '.').replace(".class", ""));
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
+			}
 		}
 		for (ResourceKey<?> key : List.of(Registries.FLUID, Registries.BLOCK, Registries.ITEM, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 			registries.put(key, modBus.post(new RegisterEvent(key)).entries);
