@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChargingTableBlock extends Block {
 	public ChargingTableBlock() {
+		// Using it opens no menu yet.
 		super(BlockBehaviour.Properties.of());
 	}
 }

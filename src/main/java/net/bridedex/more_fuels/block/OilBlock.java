@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OilBlock extends Block {
 	public OilBlock() {
-		// A plain block until the oil fluid is written; see the oil issue.
+		// A plain block until the oil fluid is written.
 		super(BlockBehaviour.Properties.of());
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 
 public class OilItem extends Item {
 	public OilItem() {
-		// A plain item until the oil fluid is written; see the oil issue.
+		// A plain item until the oil fluid is written.
 		super(new Item.Properties().stacksTo(1));
 	}
 }
