@@ -43,7 +43,7 @@ public class MoreFuelsModTest {
 
 	@Test
 	public void creativeTabEntries() {
-		assertEquals(Map.of("functional_blocks", "oil_rig mining_machine", "combat", "molotov_cocktail elite_helmet elite_chestplate", "food_and_drinks", "beer wine",
+		assertEquals(Map.of("functional_blocks", "oil_rig mining_machine charging_table", "combat", "molotov_cocktail elite_helmet elite_chestplate", "food_and_drinks", "beer wine",
 				"tools_and_utilities", "plastic_mold repair_kit thunder_hammer first_aid_kit", "ingredients", "cell_battery oil_bucket large_battery premium_battery infinite_battery "
 						+ "empty_cell_battery empty_large_battery empty_premium_battery bottle_of_refined_oil refined_oil handheld_instant_fermenter methanol plastic_block ethanol plastic_bar solid_fuel nylon"),
 				host.tabs);

@@ -27,6 +27,7 @@ public class MoreFuelsModTabs {
 			// Each block listed here needs one.
 			tabData.accept(MoreFuelsModBlocks.OIL_RIG.get().asItem());
 			tabData.accept(MoreFuelsModBlocks.MINING_MACHINE.get().asItem());
+			tabData.accept(MoreFuelsModBlocks.CHARGING_TABLE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(MoreFuelsModItems.CELL_BATTERY.get());
 			tabData.accept(MoreFuelsModItems.OIL_BUCKET.get());
